@@ -142,7 +142,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.标签1.可视(false);
         // 窗口1 is stored under this name before the timer starts, because both the timer and the
         // label click read it back by the same name.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new 窗口1());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         this.间隔 = 0;
         this.时钟1.时钟周期(1000);
     }

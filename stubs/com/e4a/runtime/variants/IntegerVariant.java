@@ -1,0 +1,13 @@
+// Part of stubs/, the small replacement of the com.e4a.runtime framework: a int of the framework's arithmetic.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}

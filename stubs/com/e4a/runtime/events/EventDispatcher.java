@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class EventDispatcher {
 
-    private record Registration(Object component, String eventName, Object form, String handler) {
+    private record Registration(Object component, String eventName, Object form, Method handler) {
     }
 
     private static final List<Registration> registrations = new ArrayList<>();
@@ -26,17 +26,17 @@ public final class EventDispatcher {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        registrations.add(new Registration(component, eventName, form, componentName + "$" + eventName));
+        for (Method handler : form.getClass().getMethods()) {
+            if (handler.getName().equals(componentName + "$" + eventName)) {
+                registrations.add(new Registration(component, eventName, form, handler));
+            }
+        }
     }
 
     public static void dispatchEvent(Object component, String eventName, Object... args) {
         for (Registration registration : new ArrayList<>(registrations)) {
             if (registration.component == component && registration.eventName.equals(eventName)) {
-                for (Method method : registration.form.getClass().getMethods()) {
-                    if (method.getName().equals(registration.handler)) {
-                        invoke(method, registration.form, args);
-                    }
-                }
+                invoke(registration.handler, registration.form, args);
             }
         }
     }

@@ -98,13 +98,22 @@ public class 窗口1Test {
         ShadowWebView shadow = shadowOf(浏览器);
         shadow.pushEntryToHistory(HOME);
         shadow.pushEntryToHistory(GIFT);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(GIFT, 浏览器.getUrl());
         view(((主窗口) 主窗口.主窗口).标签1).performClick();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         assertEquals(GIFT, 浏览器.getUrl());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertEquals(HOME, 浏览器.getUrl());
+        assertFalse(activity.isFinishing());
+        // With no page to go back to, Android's own back handling ends the program.
+        back();
+        assertTrue(activity.isFinishing());
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test

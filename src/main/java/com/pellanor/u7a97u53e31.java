@@ -234,28 +234,20 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        窗口1.显示方式(1);
 	        窗口1.可否滚动(false);
 	        // 以上是[窗口属性]的初始化，以下是[组件属性]的初始化。
-	        u6d4fu89c8u6846Impl component_1 = new u6d4fu89c8u6846Impl(窗口1);
-	        Objects.initializeProperties(component_1);
-	
-	        浏览框1 = (u6d4fu89c8u6846) component_1;
+	        浏览框1 = new u6d4fu89c8u6846Impl(窗口1);
+	        Objects.initializeProperties(浏览框1);
 	        浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        浏览框1.可视(true);
-	        u65b9u5411u4f20u611fu5668Impl component_2 = new u65b9u5411u4f20u611fu5668Impl(窗口1);
-	        Objects.initializeProperties(component_2);
-	
-	        方向传感器1 = (u65b9u5411u4f20u611fu5668) component_2;
-	        u65f6u949fImpl component_3 = new u65f6u949fImpl(窗口1);
-	        Objects.initializeProperties(component_3);
-	
-	        时钟1 = (u65f6u949f) component_3;
+	        方向传感器1 = new u65b9u5411u4f20u611fu5668Impl(窗口1);
+	        Objects.initializeProperties(方向传感器1);
+	        时钟1 = new u65f6u949fImpl(窗口1);
+	        Objects.initializeProperties(时钟1);
 	        时钟1.时钟周期(0);
-	        u56feu7247u6846Impl component_4 = new u56feu7247u6846Impl(窗口1);
-	        Objects.initializeProperties(component_4);
-	
-	        图片框1 = (u56feu7247u6846) component_4;
+	        图片框1 = new u56feu7247u6846Impl(窗口1);
+	        Objects.initializeProperties(图片框1);
 	        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,10 +256,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        图片框1.显示方式(1);
 	        图片框1.图像("h1.png");
 	        图片框1.可视(true);
-	        u56feu7247u6846Impl component_5 = new u56feu7247u6846Impl(窗口1);
-	        Objects.initializeProperties(component_5);
-	
-	        图片框2 = (u56feu7247u6846) component_5;
+	        图片框2 = new u56feu7247u6846Impl(窗口1);
+	        Objects.initializeProperties(图片框2);
 	        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,10 +266,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        图片框2.显示方式(1);
 	        图片框2.图像("j1.png");
 	        图片框2.可视(true);
-		    u56feu7247u6846Impl component_6 = new u56feu7247u6846Impl(窗口1);
-		    Objects.initializeProperties(component_6);
-		
-		    图片框3 = (u56feu7247u6846) component_6;
+		    图片框3 = new u56feu7247u6846Impl(窗口1);
+		    Objects.initializeProperties(图片框3);
 		    图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.577).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		    图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		    图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,10 +279,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 		    
 		    
 		      
-	        u56feu7247u6846Impl component_7 = new u56feu7247u6846Impl(窗口1);
-	        Objects.initializeProperties(component_7);
-	
-	        图片框4 = (u56feu7247u6846) component_7;
+	        图片框4 = new u56feu7247u6846Impl(窗口1);
+	        Objects.initializeProperties(图片框4);
 	        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,10 +290,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        图片框4.图像("f1.png");
 	        图片框4.可视(true);
 	        
-	        u6807u7b7eImpl component_8 = new u6807u7b7eImpl(窗口1);
-	        Objects.initializeProperties(component_8);
-	
-	        标签1 = (u6807u7b7e) component_8;
+	        标签1 = new u6807u7b7eImpl(窗口1);
+	        Objects.initializeProperties(标签1);
 	        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -321,10 +305,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        标签1.字体大小((9));
 	        标签1.透明度(0XFF);
 	        标签1.可视(true);
-	        u6807u7b7eImpl component_9 = new u6807u7b7eImpl(窗口1);
-	        Objects.initializeProperties(component_9);
-	
-	        标签2 = (u6807u7b7e) component_9;
+	        标签2 = new u6807u7b7eImpl(窗口1);
+	        Objects.initializeProperties(标签2);
 	        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,10 +320,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        标签2.字体大小((9));
 	        标签2.透明度(0XFF);
 	        标签2.可视(true);
-	        u6807u7b7eImpl component_10 = new u6807u7b7eImpl(窗口1);
-	        Objects.initializeProperties(component_10);
-	
-	        标签3 = (u6807u7b7e) component_10;
+	        标签3 = new u6807u7b7eImpl(窗口1);
+	        Objects.initializeProperties(标签3);
 	        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.535).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,10 +335,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        标签3.字体大小((9));
 	        标签3.透明度(0XFF);
 	        标签3.可视(true);
-	        u6807u7b7eImpl component_11 = new u6807u7b7eImpl(窗口1);
-	        Objects.initializeProperties(component_11);
-	
-	        标签4 = (u6807u7b7e) component_11;
+	        标签4 = new u6807u7b7eImpl(窗口1);
+	        Objects.initializeProperties(标签4);
 	        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.777).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,10 +350,8 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	        标签4.字体大小((9));
 	        标签4.透明度(0XFF);
 	        标签4.可视(true);
-	        u7cfbu7edfu5e7fu64adImpl component_12 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
-	        Objects.initializeProperties(component_12);
-	
-	        系统广播1 = (u7cfbu7edfu5e7fu64ad) component_12;
+	        系统广播1 = new u7cfbu7edfu5e7fu64adImpl(窗口1);
+	        Objects.initializeProperties(系统广播1);
 	        //  以下是[事件绑定]的初始化。
 	        EventDispatcher.registerEvent(this,"窗口1","按下某键");
 	        EventDispatcher.registerEvent(this,"图片框4","被单击");

@@ -36,7 +36,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     public int 间隔;
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(
@@ -45,15 +45,13 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.背景图片("0001.png");
         主窗口.可否滚动(false);
 
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(clockImpl);
-        this.时钟1 = clockImpl;
+        this.时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(this.时钟1);
         // A period of 0 keeps the clock idle until 主窗口$创建完毕 sets 1000.
         this.时钟1.时钟周期(0);
 
-        u6ed1u52a8u9875u9762u6846Impl pagerImpl = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
-        Objects.initializeProperties(pagerImpl);
-        this.滑动页面框1 = pagerImpl;
+        this.滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
+        Objects.initializeProperties(this.滑动页面框1);
         // A factor of 0 gives 0 whatever the screen size.
         this.滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(
                 ByteVariant.getByteVariant((byte) 0)
@@ -78,9 +76,8 @@ public class 主窗口 extends u7a97u53e3Impl {
                                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.滑动页面框1.可视(true);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(labelImpl);
-        this.标签1 = labelImpl;
+        this.标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(this.标签1);
         // The label is placed by screen fractions. For example, a width of 720 gives left 342 and
         // width 360.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(

@@ -1,5 +1,6 @@
 package com.pellanor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,7 +69,7 @@ class u7a97u53e31 extends u7a97u53e3Impl{
 	    }
 	    //注释：本事件为【窗口1】被【按下某键】事件
 	    public void 窗口1$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-	    	if(键代码 == 4){
+	    	if(键代码 == KeyEvent.KEYCODE_BACK){
 	    		    屏蔽.set(浏览框1.可否后退());
 	    		    浏览框1.后退();
 	        	}
